@@ -84,8 +84,8 @@ public class MagicSpellGuiScreen extends AbstractContainerScreen<MagicSpellGuiMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key-repeat back off on close, undoing the setting enabled when the screen was
 		// initialised.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -1,0 +1,11 @@
+package lanrivan.obeliskmagic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagicOreBlock extends Block {
+	public MagicOreBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.data.worldgen.placement;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+public class PlacementUtils {
+	public static final Map<String, PlacedFeature> REGISTERED = new HashMap<>();
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+		REGISTERED.put(id, new PlacedFeature(feature, placement));
+		return new Holder<>(REGISTERED.get(id));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level, BlockPos pos) { super(level, pos); }
+}
