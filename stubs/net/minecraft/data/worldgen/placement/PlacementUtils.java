@@ -7,7 +7,8 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final Map<String, PlacedFeature> REGISTERED = new HashMap<>();
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
-		REGISTERED.put(id, new PlacedFeature(feature, placement));
-		return new Holder<>(REGISTERED.get(id));
+		PlacedFeature placed = new PlacedFeature(feature, placement);
+		REGISTERED.put(id, placed);
+		return new Holder<>(placed);
 	}
 }
