@@ -8,6 +8,8 @@ import lanrivan.obeliskmagic.world.inventory.MagicSpellGuiMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -62,9 +64,8 @@ public class MagicSpellGuiScreen extends AbstractContainerScreen<MagicSpellGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape; it closes the player's container directly and reports the
-		// key as handled.
-		if (key == 256) {
+		// Escape closes the player's container directly and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
