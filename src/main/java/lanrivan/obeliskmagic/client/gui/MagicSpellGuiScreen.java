@@ -51,7 +51,7 @@ public class MagicSpellGuiScreen extends AbstractContainerScreen<MagicSpellGuiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour tint to opaque white and enable blending before binding the texture,
 		// then disable blending afterwards so later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class MagicSpellGuiScreen extends AbstractContainerScreen<MagicSpellGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the player's container directly and reports the key as handled.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
