@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
+import static org.lwjgl.glfw.GLFW.*;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -27,10 +28,10 @@ public class Minecraft {
 	public static class KeyboardHandler {
 		public boolean sendRepeatsToGui;
 		public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
-		/** GLFW's key event, action 0 release, 1 press, 2 repeat. */
+		/** GLFW's key event. */
 		public void keyPress(int key, int action) {
-			if (INSTANCE.f_91080_ != null) { if (action == 1) INSTANCE.f_91080_.m_7933_(key, 0, 0); }
-			else for (KeyMapping mapping : INSTANCE.keyMappings) if (mapping.key == key) { mapping.m_7249_(action != 0); if (action != 0) mapping.clickCount++; }
+			if (INSTANCE.f_91080_ != null) { if (action == GLFW_PRESS) INSTANCE.f_91080_.m_7933_(key, 0, 0); }
+			else for (KeyMapping mapping : INSTANCE.keyMappings) if (mapping.key == key) { mapping.m_7249_(action != GLFW_RELEASE); if (action != GLFW_RELEASE) mapping.clickCount++; }
 		}
 	}
 }
